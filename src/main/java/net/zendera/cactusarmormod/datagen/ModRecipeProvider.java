@@ -74,9 +74,9 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // One recipe per ingredient. An empty list writes nothing, and ingredients whose names
         // coincide produce duplicate ids.
         for(ItemLike itemlike : pIngredients) {
-            // The id is built as "cactusarmormod", then the result name, the suffix, "_" and the
-            // ingredient name.
-            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemlike), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer).m_126145_(pGroup).m_126132_(m_176602_(itemlike), m_125977_(itemlike)).m_176500_(pFinishedRecipeConsumer, "cactusarmormod" +  m_176632_(pResult) + pRecipeName + "_" + m_176632_(itemlike));
+            // The id is "cactusarmormod:", then the result name, the suffix, "_" and the ingredient
+            // name.
+            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemlike), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer).m_126145_(pGroup).m_126132_(m_176602_(itemlike), m_125977_(itemlike)).m_176500_(pFinishedRecipeConsumer, "cactusarmormod:" +  m_176632_(pResult) + pRecipeName + "_" + m_176632_(itemlike));
         }
     }
 }

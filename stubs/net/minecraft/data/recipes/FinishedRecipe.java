@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.data.recipes;
+public record FinishedRecipe(net.minecraft.resources.ResourceLocation id, com.google.gson.JsonObject json) {}

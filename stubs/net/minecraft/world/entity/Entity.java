@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import java.util.UUID;
+import net.minecraft.world.level.Level;
+public class Entity {
+Level level;
+UUID uuid = UUID.randomUUID();
+public Entity(Level l) { level = l; }
+public Level m_9236_() { return level; }
+public UUID m_20148_() { return uuid; }
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import net.minecraft.world.entity.player.Player;
+public class TickEvent {
+public enum Phase { START, END }
+public static class PlayerTickEvent extends TickEvent {
+ public final Phase phase;
+ public final Player player;
+ public PlayerTickEvent(Phase p, Player pl) { phase = p; player = pl; }
+}
+}
