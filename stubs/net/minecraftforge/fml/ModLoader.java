@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ModLoader {
-// Once per JVM: the classpath root holding META-INF/mods.toml is the mod.
 public static void loadMods() throws Exception {
  if (FMLJavaModLoadingContext.current != null) return;
  ClassLoader loader = ModLoader.class.getClassLoader();

@@ -9,8 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
-    public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "cactusarmormod");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "cactusarmormod");
 
     public static final RegistryObject<Item> CACTUS_HELMET = registerArmor("cactus_helmet", ArmorItem.Type.HELMET);
     public static final RegistryObject<Item> CACTUS_CHESTPLATE = registerArmor("cactus_chestplate", ArmorItem.Type.CHESTPLATE);

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zendera.cactusarmormod.item.ModItems;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
 
 class CactusArmorModTest {
     static List<Item> set;
@@ -62,8 +63,8 @@ class CactusArmorModTest {
     }
 
     @Test
-    void dataRunWritesShapedRecipesAndTrimmedModels() throws Exception {
-        Path out = Files.createTempDirectory("data"), models = out.resolve("assets/cactusarmormod/models");
+    void dataRunWritesShapedRecipesAndTrimmedModels(@TempDir Path out) throws Exception {
+        Path models = out.resolve("assets/cactusarmormod/models");
         ModLoader.runData(out);
         String[] patterns = {"###|# #|   ", "# #|###|###", "###|# #|# #", "   |# #|# #"};
         for (int p = 0, t = 0; p < 4; p++, t = 0) {
