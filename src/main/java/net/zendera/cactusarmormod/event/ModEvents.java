@@ -119,7 +119,7 @@ public class ModEvents {
         // Membership is tested per slot, so the count runs from 0 to 4.
         for (EquipmentSlot slot : EnumSet.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
             ItemStack stack = player.m_6844_(slot);
-            if (CactusArmor().contains(stack.m_41720_())) {
+            if (cactusArmor().contains(stack.m_41720_())) {
                 cactusArmorPieces++;
             }
         }
@@ -134,7 +134,7 @@ public class ModEvents {
     }
 
 
-    private static Set<ItemLike> CactusArmor(){
+    private static Set<ItemLike> cactusArmor(){
         return CACTUS_ARMOR.get();
     }
 }
